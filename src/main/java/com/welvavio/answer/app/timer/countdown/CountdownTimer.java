@@ -151,22 +151,23 @@ public class CountdownTimer {
                     // and remaining 4000 give startTime = now - 6000; a tick one 1000 ms period
                     // later yields remaining 3000.
                     startTime = this.scheduledExecutionTime() - (totalTime - remaining);
+                    final long left = remaining;
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
                             if (listener != null) {
-                                listener.onTick(remaining);
+                                listener.onTick(left);
                             }
                         }
                     });
                 } else {
-                    remaining = totalTime - (this.scheduledExecutionTime() - startTime);
+                    final long left = remaining = totalTime - (this.scheduledExecutionTime() - startTime);
 
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
                             if (listener != null) {
-                                listener.onTick(remaining);
+                                listener.onTick(left);
                             }
                         }
                     });
