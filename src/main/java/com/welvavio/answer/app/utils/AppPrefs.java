@@ -20,7 +20,7 @@ public final class AppPrefs {
      * The time the user left the app by the home key or the recent apps list.
      */
     public static void onLeaveApp(Context context) {
-        SpUtils.put(context, "sp_leave_app_timestamp", System.currentTimeMillis());
+        SpUtils.put(context, "sp_gohome_cur_timestamp", System.currentTimeMillis());
     }
 
     /**
