@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
@@ -36,7 +37,7 @@ public class MainAppBootTest {
 
         ShadowApplication shadow = shadowOf(app);
         assertTrue(shadow.hasReceiverForIntent(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS)));
-        List<android.content.BroadcastReceiver> packageReceivers = shadow.getReceiversForIntent(
+        List<BroadcastReceiver> packageReceivers = shadow.getReceiversForIntent(
                 new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example")));
         assertTrue(packageReceivers.get(0) instanceof PackageReceiver);
         assertTrue(shadow.hasReceiverForIntent(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)));
