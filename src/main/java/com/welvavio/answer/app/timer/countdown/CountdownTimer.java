@@ -51,7 +51,7 @@ public class CountdownTimer {
     /**
      * Start the timer
      */
-    public void start() {
+    public synchronized void start() {
         // First tick runs immediately (delay 0), then every period ms.
         if (timer == null && state != CountdownState.START) {
             timer = new Timer();
@@ -64,7 +64,7 @@ public class CountdownTimer {
     /**
      * Finish the timer
      */
-    public void finish() {
+    public synchronized void finish() {
         if (timer != null) {
             cancelTimer();
             // remaining goes back to totalTime so the next start counts the full time again.
@@ -96,7 +96,7 @@ public class CountdownTimer {
     /**
      * Pause the timer
      */
-    public void pause() {
+    public synchronized void pause() {
         if (timer != null) {
             if (state == CountdownState.START) {
                 cancelTimer();
@@ -109,7 +109,7 @@ public class CountdownTimer {
     /**
      * Reset the timer
      */
-    public void reset() {
+    public synchronized void reset() {
         // Unlike finish, reset does not notify the listener.
         if (timer != null) {
             cancelTimer();
