@@ -95,15 +95,15 @@ public class MainApp extends BaseApp {
         try {
             this.registerReceiver(mHomeKeyEventReceiver, new IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS));
 
-            IntentFilter localIntentFilter2 = new IntentFilter();
-            localIntentFilter2.addAction("android.intent.action.PACKAGE_ADDED");
-            localIntentFilter2.addAction("android.intent.action.PACKAGE_REMOVED");
-            localIntentFilter2.addAction("android.intent.action.PACKAGE_REPLACED");
-            localIntentFilter2.addAction("android.intent.action.MY_PACKAGE_REPLACED");
+            IntentFilter packageFilter = new IntentFilter();
+            packageFilter.addAction(Intent.ACTION_PACKAGE_ADDED);
+            packageFilter.addAction(Intent.ACTION_PACKAGE_REMOVED);
+            packageFilter.addAction(Intent.ACTION_PACKAGE_REPLACED);
+            packageFilter.addAction(Intent.ACTION_MY_PACKAGE_REPLACED);
             // Package broadcasts carry a package: data URI, so without this scheme the filter
             // matches none of them.
-            localIntentFilter2.addDataScheme("package");
-            this.registerReceiver(new PackageReceiver(), localIntentFilter2);
+            packageFilter.addDataScheme("package");
+            this.registerReceiver(new PackageReceiver(), packageFilter);
 
             IntentFilter filter = new IntentFilter();
             filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);//网络状态变化
@@ -111,9 +111,9 @@ public class MainApp extends BaseApp {
             filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);//WIFI连接变化
             this.registerReceiver(wifiReceiver, filter);
 
-        } catch (Exception localException4) {
-            localException4.printStackTrace();
-            LogUtils.logTag("ScreenManager", localException4.getMessage());
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtils.logTag("ScreenManager", e.getMessage());
         }
     }
 }
