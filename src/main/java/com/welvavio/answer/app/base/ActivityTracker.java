@@ -20,8 +20,8 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     private int activityCount = 0;
     private static Application application;
 
-    public ActivityTracker(Application application2) {
-        application = application2;
+    public ActivityTracker(Application application) {
+        ActivityTracker.application = application;
     }
 
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
@@ -53,7 +53,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
             // onActivityResumed clears the flag again.
             if (!AppState.wentToBackground) {
                 long currentTime = System.currentTimeMillis();
-                SpUtils.put(application, "sp_gohome_cur_timestamp", Long.valueOf(currentTime));
+                SpUtils.put(application, "sp_gohome_cur_timestamp", currentTime);
                 LogUtils.log("test-------last_gohome_time-->" + currentTime);
                 AppState.wentToBackground = true;
             }
