@@ -21,8 +21,8 @@ public abstract class BaseInitializer implements AppInitializer {
     protected abstract void onAppCreate(Application application);
 
     // bit 0 of the flags means "no delegate"
-    public BaseInitializer(AppInitializer appInitializer, int i2) {
-        this((i2 & 1) != 0 ? null : appInitializer);
+    public BaseInitializer(AppInitializer delegate, int flags) {
+        this((flags & 1) != 0 ? null : delegate);
     }
 
     @Override
@@ -30,10 +30,9 @@ public abstract class BaseInitializer implements AppInitializer {
         onAppCreate(application);
         LogUtils.log("test---->DelegateInitializer appCreate");
 
-        AppInitializer initialDelegate = delegate;
-        if (initialDelegate != null) {
+        if (delegate != null) {
             LogUtils.log("test---->initialDelegate.appCreate(application)");
-            initialDelegate.appCreate(application);
+            delegate.appCreate(application);
         }
     }
 }
