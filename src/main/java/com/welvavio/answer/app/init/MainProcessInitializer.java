@@ -36,7 +36,7 @@ public final class MainProcessInitializer extends BaseInitializer {
         Intent intent = new Intent("com.mzbcc.keepalive");
         // From API 26 implicit broadcasts do not reach manifest-declared receivers, so the
         // receiver is named explicitly.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AdsLog.d("API>26,setComponent. packagename = " + context.getPackageName());
             intent.setComponent(new ComponentName(context, "com.lannevo.notify.KeepAliveReceiver"));
         }
@@ -59,9 +59,9 @@ public final class MainProcessInitializer extends BaseInitializer {
         AdSdk.init(application, "YOUR_AD_APP_ID", "YOUR_AD_APP_KEY");
         // An empty channel skips both the custom map and the channel tag.
         if (!"".equals(AppPrefs.getChannel(application))) {
-            Map<String, Object> mapDest2 = new HashMap<>();
-            mapDest2.put("channel", AppPrefs.getChannel(application));
-            AdSdk.setCustomMap(mapDest2);
+            Map<String, Object> customMap = new HashMap<>();
+            customMap.put("channel", AppPrefs.getChannel(application));
+            AdSdk.setCustomMap(customMap);
             AdSdk.setChannel(AppPrefs.getChannel(application));
         }
         WxApiManager.getInstance().init(application);
@@ -71,9 +71,9 @@ public final class MainProcessInitializer extends BaseInitializer {
             // only when that fires, and any throw here is swallowed.
             UMConfigure.getOaid(application, new OnGetOaidListener() {
                 @Override
-                public void onGetOaid(String str) {
-                    AppPrefs.saveOaid(application, str);
-                    LogUtils.logTag("test--------------------oaid", "oaid=" + str);
+                public void onGetOaid(String oaid) {
+                    AppPrefs.saveOaid(application, oaid);
+                    LogUtils.logTag("test--------------------oaid", "oaid=" + oaid);
                 }
             });
         } catch (Throwable th) {

@@ -21,7 +21,7 @@ public final class StubProcessInitializer extends BaseInitializer {
     protected void onAppCreate(Application application) {
         // From API 28 processes may not share a WebView data directory; the suffix must be set
         // before this process touches WebView.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             WebView.setDataDirectorySuffix(processName);
             LogUtils.log("test---->StubProcessInitializer onAppCreate------>" + processName);
